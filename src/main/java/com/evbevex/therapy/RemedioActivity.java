@@ -58,19 +58,19 @@ public class RemedioActivity extends CustomActivity {
 	private int getZoneTitle(int zone, Manager m)
 	{
 		int title;
-		if (zone == m.zone_b) {
+		if (zone == m.ZONE_B) {
 			title = R.string.body_b;
 		}
-		else if (zone ==  m.zone_c) {
+		else if (zone ==  m.ZONE_C) {
 			title = R.string.body_c;
 		}
-		else if (zone ==  m.zone_p) {
+		else if (zone ==  m.ZONE_P) {
 			title = R.string.body_p;
 		}
-		else if (zone ==  m.zone_t) {
+		else if (zone ==  m.ZONE_T) {
 			title = R.string.body_t;
 		}
-		else if (zone ==  m.zone_v) {
+		else if (zone ==  m.ZONE_V) {
 			title = R.string.body_v;
 		}
 		else {
