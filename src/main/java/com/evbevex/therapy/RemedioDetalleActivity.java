@@ -67,7 +67,8 @@ public class RemedioDetalleActivity extends SimpleLayoutGameActivity {
 		TextView description = (TextView) findViewById(R.id.txDescription);
 		description.setText(mValue.getDescription());
 
-		EasyTracker.getInstance();
+		// The tracker needs a context before getTracker; activityStart only gives it one in onStart.
+		EasyTracker.getInstance().setContext(this);
 		// Event category "remedy", with the zone id as action, the remedy id as label and a value
 		// of 1.
 		EasyTracker.getTracker().trackEvent("remedy",

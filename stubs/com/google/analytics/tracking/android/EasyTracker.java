@@ -5,6 +5,7 @@
 package com.google.analytics.tracking.android;
 
 import android.app.Activity;
+import android.content.Context;
 import android.util.Log;
 
 public class EasyTracker {
@@ -18,6 +19,10 @@ public class EasyTracker {
 
 	public static Tracker getTracker() {
 		return TRACKER;
+	}
+
+	public void setContext(Context context) {
+		Log.i(TAG, "setContext " + context.getClass().getName());
 	}
 
 	public void activityStart(Activity activity) {
