@@ -10,8 +10,7 @@ public class AprendeDetalleActivity
 extends CustomActivity
 {
 	/**
-	 * Callers put one of the MODE_* values under this key. configureLayout matches the literal
-	 * values 1 to 4, so renumbering these constants breaks the mapping.
+	 * Callers put one of the MODE_* values under this key.
 	 */
 	public static final String PARAM_MODE = "INIT_MODE";
 	public static final int MODE_HISTORIA = 1;
@@ -48,19 +47,19 @@ extends CustomActivity
 	{
 		WebView webview = (WebView) findViewById(R.id.wvAprende);
 		switch (mode) {
-		case 1:
+		case MODE_HISTORIA:
 			configureTitle(R.string.aprende_historia_titulo);
 			webview.loadUrl("file:///android_asset/html/" + getString(R.string.html_aprende_historia));
 			break;
-		case 2:
+		case MODE_MASAJE:
 			configureTitle(R.string.aprende_masaje_titulo);
 			webview.loadUrl("file:///android_asset/html/" + getString(R.string.html_aprende_masaje));
 			break;
-		case 3:
+		case MODE_AMBIENTE:
 			configureTitle(R.string.aprende_ambiente_titulo);
 			webview.loadUrl("file:///android_asset/html/" + getString(R.string.html_aprende_ambiente));
 			break;
-		case 4:
+		case MODE_PRECAUCIONES:
 			configureTitle(R.string.aprende_precauciones_titulo);
 			webview.loadUrl("file:///android_asset/html/" + getString(R.string.html_aprende_precauciones));
 			break;
