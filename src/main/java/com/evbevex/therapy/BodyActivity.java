@@ -30,7 +30,7 @@ public class BodyActivity extends CustomActivity {
 	private final int zone_p = 5;
 	private final int zone_void = 0;
 
-	private int mZoneActive = 0;
+	private int mZoneActive = zone_void;
 	/**
 	 * Cleared after the first navigation, so later ACTION_UP events cannot start RemedioActivity
 	 * again. onResume sets it back to true.
@@ -130,7 +130,7 @@ public class BodyActivity extends CustomActivity {
 	 */
 	private int identifyZone(float x, float y, int w, int h)
 	{
-		int zone = 0;
+		int zone = zone_void;
 		float p_w = x/w;
 		float p_h = y/h;
 		if (p_w >= zone_cut_w_1 && p_w <= zone_cut_w_2) {
