@@ -24,8 +24,7 @@ public class PreferencesManager {
 	{
 		SharedPreferences settings = context.getSharedPreferences("PREFERENCIAS", 0);
 		// Returns the empty default when no version was ever saved.
-		String readed = settings.getString(DISCLAIMER_VERSION, "");
-		return readed;
+		return settings.getString(DISCLAIMER_VERSION, "");
 	}
 	
 	public static void Save_MarketViewedItems(Context context, int viewed)
@@ -40,7 +39,6 @@ public class PreferencesManager {
 	{
 		SharedPreferences settings = context.getSharedPreferences("PREFERENCIAS", 0);
 		// Returns 0 when nothing was ever saved.
-		int readed = settings.getInt(MARKET_VIEWED_ITEMS, 0);
-		return readed;
+		return settings.getInt(MARKET_VIEWED_ITEMS, 0);
 	}
 }

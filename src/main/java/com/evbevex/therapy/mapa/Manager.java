@@ -207,8 +207,7 @@ public class Manager {
 	 * IndexOutOfBoundsException.
 	 */
 	public Mapa getItem(int position) {
-		ArrayList<Mapa> all  = getAll();
-		return all.get(position);
+		return getAll().get(position);
 	}
 	
 }

@@ -643,8 +643,7 @@ public class Manager {
      * IndexOutOfBoundsException. An unrecognised zone gives an empty list, so any position throws.
      */
     public Remedio getItem(int zone, int position) {
-        ArrayList<Remedio> remedios = this.getAll(zone);
-        return remedios.get(position);
+        return this.getAll(zone).get(position);
     }
 
 

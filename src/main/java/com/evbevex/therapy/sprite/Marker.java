@@ -38,7 +38,7 @@ public class Marker extends Sprite {
 			while(i<pRemedio.getPositions().size())
 			{
 				Position position = pRemedio.getPositions().get(i);
-				catmullRomMoveModifierConfig1.setControlPoint(i, position.x, pRemedio.getPositions().get(i).y);
+				catmullRomMoveModifierConfig1.setControlPoint(i, position.x, position.y);
 				i++;
 			}
 		// Waits two seconds once, then repeats the spline forever, each pass lasting getDuration()
