@@ -33,8 +33,8 @@ extends CustomActivity
 		setContentView(R.layout.activity_mapa);
 		configureTitle(R.string.mapas_titulo);
 		final ListView listView = (ListView) findViewById(R.id.listMapas);
-		Manager MapasManager = new Manager(this);
-		mValues = MapasManager.getAll();
+		Manager mapasManager = new Manager(this);
+		mValues = mapasManager.getAll();
 	    
 		// Assign adapter to ListView
 		CustomArrayAdapter adapter = new CustomArrayAdapter(this, mValues);

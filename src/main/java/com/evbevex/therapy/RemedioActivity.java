@@ -36,9 +36,9 @@ public class RemedioActivity extends CustomActivity {
 		final ListView listView = (ListView) findViewById(R.id.listRemedios);
 		// Declared final so the click listener below can capture it.
 		final int zoneId = getIntent().getExtras().getInt(PARAM_ZONE_ID);
-		Manager RemedioManager = new Manager(this);
-		mValues = RemedioManager.getAll(zoneId);
-		setHead(getZoneTitle(zoneId, RemedioManager));
+		Manager remedioManager = new Manager(this);
+		mValues = remedioManager.getAll(zoneId);
+		setHead(getZoneTitle(zoneId, remedioManager));
 		// Assign adapter to ListView
 		CustomArrayAdapter adapter = new CustomArrayAdapter(this, mValues);
 		listView.setAdapter(adapter); 

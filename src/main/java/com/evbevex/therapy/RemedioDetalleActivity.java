@@ -58,9 +58,9 @@ public class RemedioDetalleActivity extends SimpleLayoutGameActivity {
 		int paramId = getIntent().getExtras().getInt(PARAM_REMEDIO_ID);
 		int zoneId = getIntent().getExtras().getInt(PARAM_ZONE_ID);
 
-		Manager RemedioManager = new Manager(this);
+		Manager remedioManager = new Manager(this);
 		// onCreateResources and onCreateScene read mValue, so it has to be set here.
-		mValue = RemedioManager.getItem(zoneId, paramId);
+		mValue = remedioManager.getItem(zoneId, paramId);
 
 		configureTitle(mValue.getNombre());
 
@@ -128,18 +128,18 @@ public class RemedioDetalleActivity extends SimpleLayoutGameActivity {
 
 		mScene = new Scene();
 
-		Marker mMarker = new Marker(960, 960, this.mMarkerTextureRegion,
+		Marker marker = new Marker(960, 960, this.mMarkerTextureRegion,
 				this.getVertexBufferObjectManager(),  mValue);
-		Sprite mBase = new Sprite(0, 0, this.mBaseTextureRegion,
+		Sprite base = new Sprite(0, 0, this.mBaseTextureRegion,
 				this.getVertexBufferObjectManager());
-		Sprite mLayer = new Sprite(0, 0, this.mLayerTextureRegion,
+		Sprite layer = new Sprite(0, 0, this.mLayerTextureRegion,
 				this.getVertexBufferObjectManager());
 
 		// Children draw in attach order: base at the bottom, then layer, with the marker on top.
 		mScene.setBackground(new Background(Color.WHITE));
-		mScene.attachChild(mBase);
-		mScene.attachChild(mLayer);
-		mScene.attachChild(mMarker);
+		mScene.attachChild(base);
+		mScene.attachChild(layer);
+		mScene.attachChild(marker);
 		
 		
 		return mScene;

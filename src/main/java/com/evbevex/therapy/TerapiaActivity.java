@@ -34,9 +34,9 @@ public class TerapiaActivity extends CustomActivity {
 		configureTitle(R.string.terapias_titulo);
 		ListView listView = (ListView) findViewById(R.id.listTerapias);
 
-		Manager TerapiaManager = new Manager(this);
+		Manager terapiaManager = new Manager(this);
 
-		mValues = TerapiaManager.getAll();
+		mValues = terapiaManager.getAll();
 
 		// Stores the number of listed therapies each time this screen is created.
 		PreferencesManager.Save_MarketViewedItems(this, mValues.size());
