@@ -108,13 +108,13 @@ public class RemedioDetalleActivity extends SimpleLayoutGameActivity {
 
 		// The base and layer atlases match the 480x480 camera, so sprites placed at (0,0) fill the
 		// scene.
-		BitmapTextureAtlas baseTextureAtlas = new BitmapTextureAtlas(getTextureManager(), 480, 480,
+		BitmapTextureAtlas baseTextureAtlas = new BitmapTextureAtlas(getTextureManager(), CAMERA_WIDTH, CAMERA_HEIGHT,
 				TextureOptions.BILINEAR);
 		this.mBaseTextureRegion = BitmapTextureAtlasTextureRegionFactory.createTiledFromAsset(baseTextureAtlas,
 				this, mValue.getImageBase(), 0, 0, 1, 1);
 		baseTextureAtlas.load();
 
-		BitmapTextureAtlas layerTextureAtlas = new BitmapTextureAtlas(getTextureManager(), 480, 480,
+		BitmapTextureAtlas layerTextureAtlas = new BitmapTextureAtlas(getTextureManager(), CAMERA_WIDTH, CAMERA_HEIGHT,
 				TextureOptions.BILINEAR);
 		this.mLayerTextureRegion = BitmapTextureAtlasTextureRegionFactory.createTiledFromAsset(layerTextureAtlas,
 				this, mValue.getImageLayer(), 0, 0, 1, 1);
