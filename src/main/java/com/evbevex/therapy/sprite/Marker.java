@@ -33,17 +33,17 @@ public class Marker extends Sprite {
 		{
 		// Sized to the position count with tension 0.5; the loop below fills control points 0
 		// through size-1, so the sizes must match.
-		CardinalSplineMoveModifier.CardinalSplineMoveModifierConfig catmullRomMoveModifierConfig1 = new CardinalSplineMoveModifier.CardinalSplineMoveModifierConfig(pRemedio.getPositions().size(),0.5f);
+		CardinalSplineMoveModifier.CardinalSplineMoveModifierConfig splineConfig = new CardinalSplineMoveModifier.CardinalSplineMoveModifierConfig(pRemedio.getPositions().size(),0.5f);
 			int i=0;
 			while(i<pRemedio.getPositions().size())
 			{
 				Position position = pRemedio.getPositions().get(i);
-				catmullRomMoveModifierConfig1.setControlPoint(i, position.x, position.y);
+				splineConfig.setControlPoint(i, position.x, position.y);
 				i++;
 			}
 		// Waits two seconds once, then repeats the spline forever, each pass lasting getDuration()
 		// seconds with linear easing.
-		this.registerEntityModifier(new SequenceEntityModifier(new DelayModifier(2),new LoopEntityModifier(new SequenceEntityModifier(new ParallelEntityModifier(new CardinalSplineMoveModifier(pRemedio.getDuration(),catmullRomMoveModifierConfig1,EaseLinear.getInstance()))))));
+		this.registerEntityModifier(new SequenceEntityModifier(new DelayModifier(2),new LoopEntityModifier(new SequenceEntityModifier(new ParallelEntityModifier(new CardinalSplineMoveModifier(pRemedio.getDuration(),splineConfig,EaseLinear.getInstance()))))));
 		}
 		catch(Exception e)
 		{
